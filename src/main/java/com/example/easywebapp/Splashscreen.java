@@ -41,4 +41,11 @@ public class Splashscreen extends Activity {
 		};
 		splashTread.start();
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Stops the wait, so a splash screen that was left opens nothing
+		splashTread.interrupt();
+		super.onDestroy();
+	}
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.rentavo.R;
 
@@ -34,9 +35,11 @@ public class SplashscreenTest {
 	}
 
 	@Test
-	public void interruptedSplashOnlyCloses() throws Exception {
-		Splashscreen splash = Robolectric.setupActivity(Splashscreen.class);
-		splash.splashTread.interrupt();
+	public void leavingSplashOnlyCloses() throws Exception {
+		ActivityController<Splashscreen> controller = Robolectric.buildActivity(Splashscreen.class).setup();
+		Splashscreen splash = controller.get();
+		splash.onBackPressed();
+		controller.pause().stop().destroy();
 		splash.splashTread.join();
 
 		assertNull(shadowOf(splash).getNextStartedActivity());

@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// Shows the site; its own links open inside the app rather than in a browser
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(getString(R.string.base_url));
 	}
